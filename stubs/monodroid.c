@@ -7,10 +7,15 @@
 #include <stdio.h>
 #include <string.h>
 
+static jclass superclass (JNIEnv *env, jobject self)
+{
+	return (*env)->GetSuperclass (env, (*env)->GetObjectClass (env, self));
+}
+
 #define VOID_HANDLER(handler, name, sig, params, ...) \
 	static void JNICALL handler params \
 	{ \
-		jclass base = (*env)->GetSuperclass (env, (*env)->GetObjectClass (env, self)); \
+		jclass base = superclass (env, self); \
 		(*env)->CallNonvirtualVoidMethod (env, self, base, (*env)->GetMethodID (env, base, name, sig), ##__VA_ARGS__); \
 	}
 
@@ -22,6 +27,20 @@ VOID_HANDLER (onActivityResult, "onActivityResult", "(IILandroid/content/Intent;
 	(JNIEnv *env, jobject self, jint requestCode, jint resultCode, jobject data), requestCode, resultCode, data)
 VOID_HANDLER (onRequestPermissionsResult, "onRequestPermissionsResult", "(I[Ljava/lang/String;[I)V",
 	(JNIEnv *env, jobject self, jint requestCode, jobjectArray permissions, jintArray grantResults), requestCode, permissions, grantResults)
+VOID_HANDLER (onDestroy, "onDestroy", "()V", (JNIEnv *env, jobject self))
+
+static jint JNICALL onStartCommand (JNIEnv *env, jobject self, jobject intent, jint flags, jint startId)
+{
+	jclass base = superclass (env, self);
+	return (*env)->CallNonvirtualIntMethod (env, self, base, (*env)->GetMethodID (env, base, "onStartCommand", "(Landroid/content/Intent;II)I"), intent, flags, startId);
+}
+
+/* The managed service's OnBind hands out a new binder peer made with this service. */
+static jobject JNICALL onBind (JNIEnv *env, jobject self, jobject intent)
+{
+	jclass binder = (*env)->FindClass (env, "calvono/AndroidDicomServiceBinder");
+	return (*env)->NewObject (env, binder, (*env)->GetMethodID (env, binder, "<init>", "(Lcalvono/AndroidDicomService;)V"), self);
+}
 
 static const struct { const char *name; void *handler; } handlers[] = {
 	{ "GetOnCreateHandler", onCreate },
@@ -30,6 +49,9 @@ static const struct { const char *name; void *handler; } handlers[] = {
 	{ "GetOnNewIntent_Landroid_content_Intent_Handler", onNewIntent },
 	{ "GetOnActivityResult_IILandroid_content_Intent_Handler", onActivityResult },
 	{ "GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler", onRequestPermissionsResult },
+	{ "GetOnBind_Landroid_content_Intent_Handler", onBind },
+	{ "GetOnStartCommand_Landroid_content_Intent_IIHandler", onStartCommand },
+	{ "GetOnDestroyHandler", onDestroy },
 };
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_register (JNIEnv *env, jclass runtime, jstring managedType, jclass nativeClass, jstring methods)
